@@ -13,6 +13,7 @@ public class CommandButtons extends JavaPlugin {
     /** Each button's timeout in seconds; TimeoutTimer removes keys while it loops. */
     public static Map<String, Double> timeouts = new ConcurrentHashMap<>();
 
+    /** Registers ErrorHandler's instance and runs TimeoutTimer each second (20 ticks). */
     @Override
     public void onEnable() {
         new ErrorHandler(this);
