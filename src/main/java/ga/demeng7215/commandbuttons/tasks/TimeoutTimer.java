@@ -23,12 +23,12 @@ public class TimeoutTimer extends BukkitRunnable {
 
     @Override
     public void run() {
-        for (Object button : CommandButtons.timeouts.keySet()) {
-            CommandButtons.timeouts.put(button.toString(), CommandButtons.timeouts.get(button) - 1.0);
+        for (String button : CommandButtons.timeouts.keySet()) {
+            CommandButtons.timeouts.put(button, CommandButtons.timeouts.get(button) - 1.0);
 
             // The check uses "<= 0.0" so a timeout that started at a fraction, such as 0.5, is
             // still removed.
-            if (CommandButtons.timeouts.get(button.toString()) <= 0.0) {
+            if (CommandButtons.timeouts.get(button) <= 0.0) {
                 CommandButtons.timeouts.remove(button);
             }
         }
